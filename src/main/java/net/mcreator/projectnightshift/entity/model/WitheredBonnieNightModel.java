@@ -1,0 +1,45 @@
+package net.mcreator.projectnightshift.entity.model;
+
+import net.mcreator.projectnightshift.entity.WitheredBonnieNightEntity;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+
+import software.bernie.geckolib.animation.AnimationState;
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+/**
+ * Points at the same withered-bonnie geo and animation files as the day model, so both depend on
+ * the headroot bone name.
+ */
+public class WitheredBonnieNightModel extends GeoModel<WitheredBonnieNightEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(WitheredBonnieNightEntity entity) {
+		return ResourceLocation.parse("project_nightshift:animations/accurate_withered-bonnie.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(WitheredBonnieNightEntity entity) {
+		return ResourceLocation.parse("project_nightshift:geo/accurate_withered-bonnie.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(WitheredBonnieNightEntity entity) {
+		// getTexture() must return a valid lowercase path without the extension, or parse throws.
+		return ResourceLocation.parse("project_nightshift:textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(WitheredBonnieNightEntity animatable, long instanceId, AnimationState animationState) {
+		GeoBone head = this.getAnimationProcessor().getBone("headroot");
+		// getBone returns null when headroot is absent, and head tracking is then skipped.
+		if (head != null) {
+			EntityModelData entityModelData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			// Converts degrees to radians; a pitch of 30 becomes about 0.524.
+			head.setRotX(entityModelData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(entityModelData.netHeadYaw() * Mth.DEG_TO_RAD);
+		}
+	}
+}
