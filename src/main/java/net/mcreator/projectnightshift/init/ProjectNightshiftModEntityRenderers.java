@@ -1,5 +1,38 @@
 package net.mcreator.projectnightshift.init;
 
+import net.mcreator.projectnightshift.block.model.BarryPolarBlockModel;
+import net.mcreator.projectnightshift.block.model.BonnieRabbitHead2BlockModel;
+import net.mcreator.projectnightshift.block.model.BonnieRabbitHeadBlockModel;
+import net.mcreator.projectnightshift.block.model.BonnieRepairBlockModel;
+import net.mcreator.projectnightshift.block.model.ChicaChickenHeadBlockModel;
+import net.mcreator.projectnightshift.block.model.ChicaRepairBlockModel;
+import net.mcreator.projectnightshift.block.model.DeactivatedEndo01BlockModel;
+import net.mcreator.projectnightshift.block.model.DoorFrameBlockModel;
+import net.mcreator.projectnightshift.block.model.FoxyPirateFoxHeadBlockModel;
+import net.mcreator.projectnightshift.block.model.FoxyRepairBlockModel;
+import net.mcreator.projectnightshift.block.model.FredbearSittingBackstageBlockModel;
+import net.mcreator.projectnightshift.block.model.FredbearSittingBackstageRottenBlockModel;
+import net.mcreator.projectnightshift.block.model.FredbearSittingBlockModel;
+import net.mcreator.projectnightshift.block.model.FredbearSittingRottenBlockModel;
+import net.mcreator.projectnightshift.block.model.FreddyFazbearHead2BlockModel;
+import net.mcreator.projectnightshift.block.model.FreddyFazbearHeadBlockModel;
+import net.mcreator.projectnightshift.block.model.FreddyOvenBlockModel;
+import net.mcreator.projectnightshift.block.model.FreddyRepairBlockModel;
+import net.mcreator.projectnightshift.block.model.FreddyStuffedBlockModel;
+import net.mcreator.projectnightshift.block.model.IndustrialGeneratorBlockModel;
+import net.mcreator.projectnightshift.block.model.LapisPlushieBlockModel;
+import net.mcreator.projectnightshift.block.model.MusicBoxBlockModel;
+import net.mcreator.projectnightshift.block.model.MusicBoxOffsetBlockModel;
+import net.mcreator.projectnightshift.block.model.NightbearSittingBlockModel;
+import net.mcreator.projectnightshift.block.model.PizzeriaSignOffBlockModel;
+import net.mcreator.projectnightshift.block.model.PizzeriaSignOnBlockModel;
+import net.mcreator.projectnightshift.block.model.RetroBallPitBlockModel;
+import net.mcreator.projectnightshift.block.model.SecurityDeskClassicBlockModel;
+import net.mcreator.projectnightshift.block.model.SecurityDeskClassicEmptyBlockModel;
+import net.mcreator.projectnightshift.block.model.SpringBonnieSittingBlockModel;
+import net.mcreator.projectnightshift.block.model.SpringBonnieSittingRottenBlockModel;
+import net.mcreator.projectnightshift.block.model.StorageShelf1BlockModel;
+import net.mcreator.projectnightshift.block.model.WeirdBallPitBlockModel;
 import net.mcreator.projectnightshift.client.renderer.AtariBonnieRabbitRenderer;
 import net.mcreator.projectnightshift.client.renderer.AtariChicaChickenRenderer;
 import net.mcreator.projectnightshift.client.renderer.AtariFoxyPirateRenderer;
@@ -58,10 +91,19 @@ import net.mcreator.projectnightshift.client.renderer.WitheredFreddyNightRendere
 import net.mcreator.projectnightshift.client.renderer.WitheredGoldenFreddyRenderer;
 import net.mcreator.projectnightshift.client.renderer.YellowBearRenderer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+import java.util.function.Supplier;
+
+import software.bernie.geckolib.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
 /**
  * Registered only on the physical client through Dist.CLIENT, so a dedicated server never loads
@@ -150,5 +192,46 @@ public class ProjectNightshiftModEntityRenderers {
 		event.registerEntityRenderer(ProjectNightshiftModEntities.SHADOW_FREDDY_NIGHT.get(), ShadowFreddyNightRenderer::new);
 		event.registerEntityRenderer(ProjectNightshiftModEntities.BUB_DAY.get(), BubDayRenderer::new);
 		event.registerEntityRenderer(ProjectNightshiftModEntities.BUB_NIGHT.get(), BubNightRenderer::new);
+		// Each animated block entity type is drawn by a GeckoLib block renderer with its block model.
+		registerGeoBlockRenderer(event, ProjectNightshiftModBlockEntities.STORAGE_SHELF_1, StorageShelf1BlockModel::new);
+		registerGeoBlockRenderer(event, ProjectNightshiftModBlockEntities.FREDDY_REPAIR, FreddyRepairBlockModel::new);
+		registerGeoBlockRenderer(event, ProjectNightshiftModBlockEntities.FREDDY_STUFFED, FreddyStuffedBlockModel::new);
+		registerGeoBlockRenderer(event, ProjectNightshiftModBlockEntities.WEIRD_BALL_PIT, WeirdBallPitBlockModel::new);
+		registerGeoBlockRenderer(event, ProjectNightshiftModBlockEntities.BARRY_POLAR, BarryPolarBlockModel::new);
+		registerGeoBlockRenderer(event, ProjectNightshiftModBlockEntities.RETRO_BALL_PIT, RetroBallPitBlockModel::new);
+		registerGeoBlockRenderer(event, ProjectNightshiftModBlockEntities.SECURITY_DESK_CLASSIC, SecurityDeskClassicBlockModel::new);
+		registerGeoBlockRenderer(event, ProjectNightshiftModBlockEntities.FREDDY_OVEN, FreddyOvenBlockModel::new);
+		registerGeoBlockRenderer(event, ProjectNightshiftModBlockEntities.SECURITY_DESK_CLASSIC_EMPTY, SecurityDeskClassicEmptyBlockModel::new);
+		registerGeoBlockRenderer(event, ProjectNightshiftModBlockEntities.LAPIS_PLUSHIE, LapisPlushieBlockModel::new);
+		registerGeoBlockRenderer(event, ProjectNightshiftModBlockEntities.DOOR_FRAME, DoorFrameBlockModel::new);
+		registerGeoBlockRenderer(event, ProjectNightshiftModBlockEntities.PIZZERIA_SIGN_OFF, PizzeriaSignOffBlockModel::new);
+		registerGeoBlockRenderer(event, ProjectNightshiftModBlockEntities.PIZZERIA_SIGN_ON, PizzeriaSignOnBlockModel::new);
+		registerGeoBlockRenderer(event, ProjectNightshiftModBlockEntities.BONNIE_REPAIR, BonnieRepairBlockModel::new);
+		registerGeoBlockRenderer(event, ProjectNightshiftModBlockEntities.CHICA_REPAIR, ChicaRepairBlockModel::new);
+		registerGeoBlockRenderer(event, ProjectNightshiftModBlockEntities.FOXY_REPAIR, FoxyRepairBlockModel::new);
+		registerGeoBlockRenderer(event, ProjectNightshiftModBlockEntities.FREDDY_FAZBEAR_HEAD, FreddyFazbearHeadBlockModel::new);
+		registerGeoBlockRenderer(event, ProjectNightshiftModBlockEntities.INDUSTRIAL_GENERATOR, IndustrialGeneratorBlockModel::new);
+		registerGeoBlockRenderer(event, ProjectNightshiftModBlockEntities.FREDDY_FAZBEAR_HEAD_2, FreddyFazbearHead2BlockModel::new);
+		registerGeoBlockRenderer(event, ProjectNightshiftModBlockEntities.BONNIE_RABBIT_HEAD, BonnieRabbitHeadBlockModel::new);
+		registerGeoBlockRenderer(event, ProjectNightshiftModBlockEntities.BONNIE_RABBIT_HEAD_2, BonnieRabbitHead2BlockModel::new);
+		registerGeoBlockRenderer(event, ProjectNightshiftModBlockEntities.CHICA_CHICKEN_HEAD, ChicaChickenHeadBlockModel::new);
+		registerGeoBlockRenderer(event, ProjectNightshiftModBlockEntities.FOXY_PIRATE_FOX_HEAD, FoxyPirateFoxHeadBlockModel::new);
+		registerGeoBlockRenderer(event, ProjectNightshiftModBlockEntities.DEACTIVATED_ENDO_01, DeactivatedEndo01BlockModel::new);
+		registerGeoBlockRenderer(event, ProjectNightshiftModBlockEntities.MUSIC_BOX, MusicBoxBlockModel::new);
+		registerGeoBlockRenderer(event, ProjectNightshiftModBlockEntities.MUSIC_BOX_OFFSET, MusicBoxOffsetBlockModel::new);
+		registerGeoBlockRenderer(event, ProjectNightshiftModBlockEntities.SPRING_BONNIE_SITTING, SpringBonnieSittingBlockModel::new);
+		registerGeoBlockRenderer(event, ProjectNightshiftModBlockEntities.SPRING_BONNIE_SITTING_ROTTEN, SpringBonnieSittingRottenBlockModel::new);
+		registerGeoBlockRenderer(event, ProjectNightshiftModBlockEntities.FREDBEAR_SITTING, FredbearSittingBlockModel::new);
+		registerGeoBlockRenderer(event, ProjectNightshiftModBlockEntities.FREDBEAR_SITTING_ROTTEN, FredbearSittingRottenBlockModel::new);
+		registerGeoBlockRenderer(event, ProjectNightshiftModBlockEntities.NIGHTBEAR_SITTING, NightbearSittingBlockModel::new);
+		registerGeoBlockRenderer(event, ProjectNightshiftModBlockEntities.FREDBEAR_SITTING_BACKSTAGE, FredbearSittingBackstageBlockModel::new);
+		registerGeoBlockRenderer(event, ProjectNightshiftModBlockEntities.FREDBEAR_SITTING_BACKSTAGE_ROTTEN, FredbearSittingBackstageRottenBlockModel::new);
+	}
+
+	// The block entity holders are typed BlockEntityType<?>, so the type is narrowed to the one its model draws.
+	@SuppressWarnings("unchecked")
+	private static <T extends BlockEntity & GeoAnimatable> void registerGeoBlockRenderer(EntityRenderersEvent.RegisterRenderers event, DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> type,
+			Supplier<GeoModel<T>> model) {
+		event.registerBlockEntityRenderer((BlockEntityType<T>) type.get(), context -> new GeoBlockRenderer<>(model.get()));
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.projectnightshift.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OldOrangeBrickStairsBlock extends StairBlock {
+	public OldOrangeBrickStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.projectnightshift.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OldPurpleBrickStairsBlock extends StairBlock {
+	public OldPurpleBrickStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of());
+	}
+}

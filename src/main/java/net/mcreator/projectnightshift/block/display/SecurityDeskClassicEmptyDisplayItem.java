@@ -1,0 +1,13 @@
+package net.mcreator.projectnightshift.block.display;
+
+import net.mcreator.projectnightshift.block.model.SecurityDeskClassicEmptyDisplayModel;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+public class SecurityDeskClassicEmptyDisplayItem extends AnimatedDisplayItem {
+	public SecurityDeskClassicEmptyDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings, () -> new GeoItemRenderer<>(new SecurityDeskClassicEmptyDisplayModel()));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: the math constants the mod uses.
+package net.minecraft.util;
+
+public class Mth {
+	public static final float DEG_TO_RAD = (float) Math.PI / 180F;
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft: a block entity type and the blocks its entities may stand on.
+package net.minecraft.world.level.block.entity;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+
+import com.mojang.datafixers.types.Type;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntityType<T extends BlockEntity> {
+	public static final BlockEntityType<JukeboxBlockEntity> JUKEBOX = Builder.of(JukeboxBlockEntity::new, Blocks.JUKEBOX).build(null);
+	private final Set<Block> validBlocks;
+
+	private BlockEntityType(Set<Block> validBlocks) {
+		this.validBlocks = validBlocks;
+	}
+
+	public boolean isValid(BlockState state) {
+		return this.validBlocks.contains(state.getBlock());
+	}
+
+	public interface BlockEntitySupplier<T extends BlockEntity> {
+		T create(BlockPos pos, BlockState state);
+	}
+
+	public static final class Builder<T extends BlockEntity> {
+		private final Set<Block> validBlocks;
+
+		private Builder(Set<Block> validBlocks) {
+			this.validBlocks = validBlocks;
+		}
+
+		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
+			return new Builder<>(Set.of(validBlocks));
+		}
+
+		public BlockEntityType<T> build(Type<?> dataType) {
+			return new BlockEntityType<>(this.validBlocks);
+		}
+	}
+}

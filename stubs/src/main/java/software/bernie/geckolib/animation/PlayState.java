@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib: whether a controller goes on playing.
+package software.bernie.geckolib.animation;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
