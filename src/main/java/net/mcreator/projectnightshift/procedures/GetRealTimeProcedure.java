@@ -9,7 +9,7 @@ public class GetRealTimeProcedure {
 		time = world.dayTime();
 		end_time = world.dayTime();
 		// Reduce the total day time to the time within the current day
-		while (end_time > 24000) {
+		while (end_time >= 24000) {
 			end_time = end_time - 24000;
 		}
 		return end_time;

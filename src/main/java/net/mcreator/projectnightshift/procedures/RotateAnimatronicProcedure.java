@@ -229,7 +229,7 @@ public class RotateAnimatronicProcedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 			if (entity instanceof RetrofittedFoxyDayEntity && world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ProjectNightshiftModItems.OLD_FOXY_CIRCUIT_BOARD.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ProjectNightshiftModItems.RETROFITTED_FOXY_CIRCUIT_BOARD.get()));
 				entityToSpawn.setPickUpDelay((int) 10);
 				_level.addFreshEntity(entityToSpawn);
 			}
