@@ -3,34 +3,25 @@ package net.mcreator.projectnightshift.block;
 import net.mcreator.projectnightshift.block.entity.BonnieRabbitHeadTileEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 /**
- * Drawn only by its block entity. The blockstate property (0 to 1) is the state its model reads
- * through the block entity's blockstateNew.
+ * The blockstate property (0 to 1) is the state its model reads through the block entity's
+ * blockstateNew.
  */
-public class BonnieRabbitHeadBlock extends Block implements EntityBlock {
+public class BonnieRabbitHeadBlock extends AnimatedBlock {
 	public static final IntegerProperty BLOCKSTATE = IntegerProperty.create("blockstate", 0, 1);
 
 	public BonnieRabbitHeadBlock() {
-		super(BlockBehaviour.Properties.of().noOcclusion());
 		this.registerDefaultState(this.stateDefinition.any().setValue(BLOCKSTATE, 0));
 	}
 
 	@Override
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.add(BLOCKSTATE);
-	}
-
-	@Override
-	protected RenderShape getRenderShape(BlockState state) {
-		return RenderShape.ENTITYBLOCK_ANIMATED;
 	}
 
 	@Override

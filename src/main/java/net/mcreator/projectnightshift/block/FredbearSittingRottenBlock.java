@@ -2,26 +2,10 @@ package net.mcreator.projectnightshift.block;
 
 import net.mcreator.projectnightshift.block.entity.FredbearSittingRottenTileEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Drawn only by its block entity, whose renderer uses the GeckoLib model.
- */
-public class FredbearSittingRottenBlock extends Block implements EntityBlock {
-	public FredbearSittingRottenBlock() {
-		super(BlockBehaviour.Properties.of().noOcclusion());
-	}
-
-	@Override
-	protected RenderShape getRenderShape(BlockState state) {
-		return RenderShape.ENTITYBLOCK_ANIMATED;
-	}
-
+public class FredbearSittingRottenBlock extends AnimatedBlock {
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new FredbearSittingRottenTileEntity(pos, state);

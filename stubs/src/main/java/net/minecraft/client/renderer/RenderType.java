@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's renderer: a render type, known by its kind and texture (the same pair gives the same type).
+// Stand-in for Minecraft's renderer: a render type, known by its kind and texture (the same pair gives an equal type).
 package net.minecraft.client.renderer;
 
 import java.util.Objects;

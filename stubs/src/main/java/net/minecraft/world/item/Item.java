@@ -12,12 +12,10 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	final int maxStackSize;
 	final int maxDamage;
 	final ResourceKey<JukeboxSong> jukeboxSong;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.jukeboxSong = properties.jukeboxSong;
 	}
@@ -32,20 +30,17 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
 		private int maxDamage;
 		private ResourceKey<JukeboxSong> jukeboxSong;
 
 		public Properties stacksTo(int maxStackSize) {
 			if (this.maxDamage > 0 && maxStackSize > 1)
 				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 

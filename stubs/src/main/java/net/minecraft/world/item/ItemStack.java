@@ -31,10 +31,6 @@ public final class ItemStack {
 		return this.isEmpty() ? 0 : this.count;
 	}
 
-	public int getMaxStackSize() {
-		return this.getItem().maxStackSize;
-	}
-
 	public int getMaxDamage() {
 		return this.getItem().maxDamage;
 	}

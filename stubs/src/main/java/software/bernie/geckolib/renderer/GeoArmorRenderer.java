@@ -14,9 +14,6 @@ import software.bernie.geckolib.model.GeoModel;
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
 	protected T animatable;
-	protected Entity currentEntity;
-	protected ItemStack currentStack;
-	protected EquipmentSlot currentSlot;
 	protected GeoBone head, body, rightArm, leftArm, rightLeg, leftLeg, rightBoot, leftBoot;
 
 	public GeoArmorRenderer(GeoModel<T> model) {
@@ -35,9 +32,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 	/** Readies the renderer for the stack worn by the entity in the slot. */
 	@SuppressWarnings("unchecked")
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
-		this.currentEntity = entity;
-		this.currentStack = stack;
-		this.currentSlot = slot;
 		this.animatable = (T) stack.getItem();
 	}
 }

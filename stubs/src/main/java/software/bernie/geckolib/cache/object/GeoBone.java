@@ -5,22 +5,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class GeoBone {
-	private final GeoBone parent;
 	private final String name;
 	private final List<GeoBone> children = new ArrayList<>();
 	private float rotX, rotY;
 
 	public GeoBone(GeoBone parent, String name, Boolean mirror, Double inflate, Boolean dontRender, Boolean reset) {
-		this.parent = parent;
 		this.name = name;
 	}
 
 	public String getName() {
 		return this.name;
-	}
-
-	public GeoBone getParent() {
-		return this.parent;
 	}
 
 	public List<GeoBone> getChildBones() {

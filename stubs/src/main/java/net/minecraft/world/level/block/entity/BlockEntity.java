@@ -6,7 +6,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
-	private final BlockEntityType<?> type;
 	private final BlockPos worldPosition;
 	private BlockState blockState;
 	private Level level;
@@ -14,13 +13,8 @@ public abstract class BlockEntity {
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		if (!type.isValid(blockState))
 			throw new IllegalStateException("Invalid block entity " + type + " state at " + pos + ", got " + blockState.getBlock());
-		this.type = type;
 		this.worldPosition = pos;
 		this.blockState = blockState;
-	}
-
-	public BlockEntityType<?> getType() {
-		return this.type;
 	}
 
 	public BlockPos getBlockPos() {

@@ -8,18 +8,11 @@ import net.minecraft.world.item.JukeboxSong;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class JukeboxBlockEntity extends BlockEntity {
-	private ItemStack item = ItemStack.EMPTY;
-
 	public JukeboxBlockEntity(BlockPos pos, BlockState blockState) {
 		super(BlockEntityType.JUKEBOX, pos, blockState);
 	}
 
-	public ItemStack getTheItem() {
-		return this.item;
-	}
-
 	public void setTheItem(ItemStack item) {
-		this.item = item;
 		JukeboxSong.fromStack(item).ifPresent(song -> this.getLevel().playSound(null, this.getBlockPos(), song.soundEvent().value(), SoundSource.RECORDS, 1, 1));
 	}
 }

@@ -12,14 +12,11 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		private boolean canOcclude = true;
-
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties noOcclusion() {
-			this.canOcclude = false;
 			return this;
 		}
 	}
