@@ -3,10 +3,9 @@ package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
 
-import net.minecraft.core.BlockPos;
-
 import com.mojang.datafixers.types.Type;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
