@@ -5,12 +5,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
@@ -59,12 +61,12 @@ public class ExampleRun {
 		player.getItemInHand(InteractionHand.MAIN_HAND).useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(on.getX(), on.getY(), on.getZ()), Direction.UP, on, false)));
 	}
 
-	private static net.minecraft.resources.ResourceLocation id(String path) {
-		return net.minecraft.resources.ResourceLocation.fromNamespaceAndPath(MOD, path);
+	private static ResourceLocation id(String path) {
+		return ResourceLocation.fromNamespaceAndPath(MOD, path);
 	}
 
 	private static <T> Object key(T value) {
-		Registry<?> registry = value instanceof net.minecraft.world.item.Item ? BuiltInRegistries.ITEM : BuiltInRegistries.BLOCK;
+		Registry<?> registry = value instanceof Item ? BuiltInRegistries.ITEM : BuiltInRegistries.BLOCK;
 		@SuppressWarnings("unchecked")
 		Registry<T> typed = (Registry<T>) registry;
 		return typed.getKey(value);
