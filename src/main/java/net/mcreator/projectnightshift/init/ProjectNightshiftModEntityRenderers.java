@@ -1,5 +1,7 @@
 package net.mcreator.projectnightshift.init;
 
+import java.util.function.Supplier;
+
 import net.mcreator.projectnightshift.block.model.BarryPolarBlockModel;
 import net.mcreator.projectnightshift.block.model.BonnieRabbitHead2BlockModel;
 import net.mcreator.projectnightshift.block.model.BonnieRabbitHeadBlockModel;
@@ -98,8 +100,6 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
-
-import java.util.function.Supplier;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
