@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -82,7 +83,7 @@ class ItemTest {
 	@Test
 	void theSpawnEggSpawnsTheSwimmingBonnieWhereItIsUsed() {
 		Game.useOn(this.player, ProjectNightshiftModItems.BONNIE_DIED_SWIMMING_SPAWN_EGG.get(), new BlockPos(3, 0, 4));
-		List<Entity> spawned = new java.util.ArrayList<>();
+		List<Entity> spawned = new ArrayList<>();
 		this.level.getAllEntities().forEach(spawned::add);
 		assertEquals(1, spawned.size());
 		Entity bonnie = assertInstanceOf(BonnieDiedSwimmingEntity.class, spawned.get(0));

@@ -15,7 +15,7 @@ public final class RawAnimation {
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		this.animationList.add(new Stage(animationName, false));
+		this.animationList.add(new Stage(animationName));
 		return this;
 	}
 
@@ -23,6 +23,6 @@ public final class RawAnimation {
 		return this.animationList;
 	}
 
-	public record Stage(String animationName, boolean loops) {
+	public record Stage(String animationName) {
 	}
 }
