@@ -4,10 +4,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class GetRealTimeProcedure {
 	public static double execute(LevelAccessor world) {
-		double end_time = 0;
-		double time = 0;
-		time = world.dayTime();
-		end_time = world.dayTime();
+		double end_time = world.dayTime();
 		// Reduce the total day time to the time within the current day
 		while (end_time >= 24000) {
 			end_time = end_time - 24000;

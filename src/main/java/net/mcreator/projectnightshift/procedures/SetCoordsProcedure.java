@@ -10,11 +10,11 @@ public class SetCoordsProcedure {
 		// if the entity has moved since. The flag key is spelled "GotCordinates" and must match
 		// wherever else it is read.
 		if (!entity.getPersistentData().getBoolean("GotCordinates")) {
-			entity.getPersistentData().putDouble("x", (entity.getX()));
-			entity.getPersistentData().putDouble("y", (entity.getY()));
-			entity.getPersistentData().putDouble("z", (entity.getZ()));
+			entity.getPersistentData().putDouble("x", entity.getX());
+			entity.getPersistentData().putDouble("y", entity.getY());
+			entity.getPersistentData().putDouble("z", entity.getZ());
 			// Yaw is stored under "yaw", the key RotateAnimatronicProcedure later overwrites.
-			entity.getPersistentData().putDouble("yaw", (entity.getYRot()));
+			entity.getPersistentData().putDouble("yaw", entity.getYRot());
 			entity.getPersistentData().putBoolean("GotCordinates", true);
 		}
 	}
