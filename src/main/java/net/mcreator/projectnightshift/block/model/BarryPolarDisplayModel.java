@@ -21,7 +21,7 @@ public class BarryPolarDisplayModel extends GeoModel<BarryPolarDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BarryPolarDisplayItem entity) {
+	public ResourceLocation getTextureResource(BarryPolarDisplayItem animatable) {
 		// The texture sits under textures/block even for the item.
 		return ResourceLocation.parse("project_nightshift:textures/block/accurate_barry-polar.png");
 	}

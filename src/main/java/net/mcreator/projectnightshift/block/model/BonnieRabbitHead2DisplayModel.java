@@ -20,7 +20,7 @@ public class BonnieRabbitHead2DisplayModel extends GeoModel<BonnieRabbitHead2Dis
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BonnieRabbitHead2DisplayItem entity) {
+	public ResourceLocation getTextureResource(BonnieRabbitHead2DisplayItem animatable) {
 		// The texture is bonnie_head.png, the same file the block model and the plain Bonnie head
 		// use.
 		return ResourceLocation.parse("project_nightshift:textures/block/bonnie_head.png");

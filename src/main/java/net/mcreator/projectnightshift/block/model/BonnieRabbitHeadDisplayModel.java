@@ -21,7 +21,7 @@ public class BonnieRabbitHeadDisplayModel extends GeoModel<BonnieRabbitHeadDispl
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BonnieRabbitHeadDisplayItem entity) {
+	public ResourceLocation getTextureResource(BonnieRabbitHeadDisplayItem animatable) {
 		return ResourceLocation.parse("project_nightshift:textures/block/bonnie_head.png");
 	}
 }

@@ -21,7 +21,7 @@ public class BonnieRepairDisplayModel extends GeoModel<BonnieRepairDisplayItem> 
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BonnieRepairDisplayItem entity) {
+	public ResourceLocation getTextureResource(BonnieRepairDisplayItem animatable) {
 		// The texture path stays under textures/block for the item too.
 		return ResourceLocation.parse("project_nightshift:textures/block/accurate_bonnie-rabbit_pas.png");
 	}

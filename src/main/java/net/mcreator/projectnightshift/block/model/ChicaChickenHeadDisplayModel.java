@@ -21,7 +21,7 @@ public class ChicaChickenHeadDisplayModel extends GeoModel<ChicaChickenHeadDispl
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ChicaChickenHeadDisplayItem entity) {
+	public ResourceLocation getTextureResource(ChicaChickenHeadDisplayItem animatable) {
 		return ResourceLocation.parse("project_nightshift:textures/block/chica_head.png");
 	}
 }

@@ -21,7 +21,7 @@ public class ChicaRepairDisplayModel extends GeoModel<ChicaRepairDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ChicaRepairDisplayItem entity) {
+	public ResourceLocation getTextureResource(ChicaRepairDisplayItem animatable) {
 		// The texture lives under textures/block even for the item form.
 		return ResourceLocation.parse("project_nightshift:textures/block/accurate_chica-chicken_pas.png");
 	}

@@ -21,7 +21,7 @@ public class DeactivatedEndo01DisplayModel extends GeoModel<DeactivatedEndo01Dis
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(DeactivatedEndo01DisplayItem entity) {
+	public ResourceLocation getTextureResource(DeactivatedEndo01DisplayItem animatable) {
 		// ResourceLocation.parse throws on characters other than lowercase letters, digits, _, -,
 		// . and /.
 		return ResourceLocation.parse("project_nightshift:textures/block/deactivated_endo_01.png");

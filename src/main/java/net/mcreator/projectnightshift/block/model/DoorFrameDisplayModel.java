@@ -21,7 +21,7 @@ public class DoorFrameDisplayModel extends GeoModel<DoorFrameDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(DoorFrameDisplayItem entity) {
+	public ResourceLocation getTextureResource(DoorFrameDisplayItem animatable) {
 		// parse rejects uppercase, so renamed assets must stay lowercase.
 		return ResourceLocation.parse("project_nightshift:textures/block/door_frame.png");
 	}

@@ -21,7 +21,7 @@ public class FoxyPirateFoxHeadDisplayModel extends GeoModel<FoxyPirateFoxHeadDis
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(FoxyPirateFoxHeadDisplayItem entity) {
+	public ResourceLocation getTextureResource(FoxyPirateFoxHeadDisplayItem animatable) {
 		return ResourceLocation.parse("project_nightshift:textures/block/foxy_head.png");
 	}
 }

@@ -21,7 +21,7 @@ public class FoxyRepairDisplayModel extends GeoModel<FoxyRepairDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(FoxyRepairDisplayItem entity) {
+	public ResourceLocation getTextureResource(FoxyRepairDisplayItem animatable) {
 		// The item texture is still read from textures/block.
 		return ResourceLocation.parse("project_nightshift:textures/block/accurate_foxy-pirate_pas.png");
 	}

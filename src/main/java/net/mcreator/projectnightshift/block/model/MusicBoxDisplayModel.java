@@ -21,7 +21,7 @@ public class MusicBoxDisplayModel extends GeoModel<MusicBoxDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(MusicBoxDisplayItem entity) {
+	public ResourceLocation getTextureResource(MusicBoxDisplayItem animatable) {
 		return ResourceLocation.parse("project_nightshift:textures/block/music_box.png");
 	}
 }

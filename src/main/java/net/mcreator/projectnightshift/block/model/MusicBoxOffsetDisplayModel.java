@@ -21,7 +21,7 @@ public class MusicBoxOffsetDisplayModel extends GeoModel<MusicBoxOffsetDisplayIt
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(MusicBoxOffsetDisplayItem entity) {
+	public ResourceLocation getTextureResource(MusicBoxOffsetDisplayItem animatable) {
 		return ResourceLocation.parse("project_nightshift:textures/block/music_box_offset.png");
 	}
 }

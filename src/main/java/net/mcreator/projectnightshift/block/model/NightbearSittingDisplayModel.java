@@ -21,7 +21,7 @@ public class NightbearSittingDisplayModel extends GeoModel<NightbearSittingDispl
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(NightbearSittingDisplayItem entity) {
+	public ResourceLocation getTextureResource(NightbearSittingDisplayItem animatable) {
 		return ResourceLocation.parse("project_nightshift:textures/block/nightbear_sit.png");
 	}
 }

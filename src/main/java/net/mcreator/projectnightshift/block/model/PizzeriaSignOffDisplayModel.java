@@ -21,7 +21,7 @@ public class PizzeriaSignOffDisplayModel extends GeoModel<PizzeriaSignOffDisplay
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(PizzeriaSignOffDisplayItem entity) {
+	public ResourceLocation getTextureResource(PizzeriaSignOffDisplayItem animatable) {
 		return ResourceLocation.parse("project_nightshift:textures/block/freddy_fazbears-sign.png");
 	}
 }

@@ -21,7 +21,7 @@ public class PizzeriaSignOnDisplayModel extends GeoModel<PizzeriaSignOnDisplayIt
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(PizzeriaSignOnDisplayItem entity) {
+	public ResourceLocation getTextureResource(PizzeriaSignOnDisplayItem animatable) {
 		return ResourceLocation.parse("project_nightshift:textures/block/freddy_fazbears-sign_glow.png");
 	}
 }

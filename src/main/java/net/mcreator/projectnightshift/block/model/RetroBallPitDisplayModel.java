@@ -21,7 +21,7 @@ public class RetroBallPitDisplayModel extends GeoModel<RetroBallPitDisplayItem> 
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(RetroBallPitDisplayItem entity) {
+	public ResourceLocation getTextureResource(RetroBallPitDisplayItem animatable) {
 		return ResourceLocation.parse("project_nightshift:textures/block/ballpit_1985.png");
 	}
 }

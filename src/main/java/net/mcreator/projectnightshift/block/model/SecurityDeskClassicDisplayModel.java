@@ -21,7 +21,7 @@ public class SecurityDeskClassicDisplayModel extends GeoModel<SecurityDeskClassi
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(SecurityDeskClassicDisplayItem entity) {
+	public ResourceLocation getTextureResource(SecurityDeskClassicDisplayItem animatable) {
 		return ResourceLocation.parse("project_nightshift:textures/block/security_desk.png");
 	}
 }

@@ -21,7 +21,7 @@ public class SecurityDeskClassicEmptyDisplayModel extends GeoModel<SecurityDeskC
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(SecurityDeskClassicEmptyDisplayItem entity) {
+	public ResourceLocation getTextureResource(SecurityDeskClassicEmptyDisplayItem animatable) {
 		return ResourceLocation.parse("project_nightshift:textures/block/security_desk_empty.png");
 	}
 }

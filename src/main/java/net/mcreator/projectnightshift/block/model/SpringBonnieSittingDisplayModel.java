@@ -21,7 +21,7 @@ public class SpringBonnieSittingDisplayModel extends GeoModel<SpringBonnieSittin
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(SpringBonnieSittingDisplayItem entity) {
+	public ResourceLocation getTextureResource(SpringBonnieSittingDisplayItem animatable) {
 		return ResourceLocation.parse("project_nightshift:textures/block/spring_bonnie_sit.png");
 	}
 }

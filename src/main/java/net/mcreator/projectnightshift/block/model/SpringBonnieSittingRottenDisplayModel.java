@@ -21,7 +21,7 @@ public class SpringBonnieSittingRottenDisplayModel extends GeoModel<SpringBonnie
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(SpringBonnieSittingRottenDisplayItem entity) {
+	public ResourceLocation getTextureResource(SpringBonnieSittingRottenDisplayItem animatable) {
 		return ResourceLocation.parse("project_nightshift:textures/block/spring_bonnie_sit_rotten.png");
 	}
 }

@@ -21,7 +21,7 @@ public class StorageShelf1DisplayModel extends GeoModel<StorageShelf1DisplayItem
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(StorageShelf1DisplayItem entity) {
+	public ResourceLocation getTextureResource(StorageShelf1DisplayItem animatable) {
 		return ResourceLocation.parse("project_nightshift:textures/block/storage_shelf1.png");
 	}
 }
