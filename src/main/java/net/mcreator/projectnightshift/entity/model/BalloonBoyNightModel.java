@@ -2,6 +2,7 @@ package net.mcreator.projectnightshift.entity.model;
 
 import net.mcreator.projectnightshift.entity.BalloonBoyNightEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.animation.AnimationState;
 import software.bernie.geckolib.cache.object.GeoBone;
@@ -30,16 +31,16 @@ public class BalloonBoyNightModel extends GeoModel<BalloonBoyNightEntity> {
 	}
 
 	@Override
-	public void setCustomAnimations(BalloonBoyNightEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(BalloonBoyNightEntity animatable, long instanceId, AnimationState<BalloonBoyNightEntity> animationState) {
 		// A geo file without a "headroot" bone returns null here, and head tracking is then
 		// skipped instead of failing.
 		GeoBone head = this.getAnimationProcessor().getBone("headroot");
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			// 0.017453292 is pi/180, converting degrees to radians: 90 degrees becomes about
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			// Mth.DEG_TO_RAD is pi/180, converting degrees to radians: 90 degrees becomes about
 			// 1.5708. Pitch turns the head about X and yaw about Y.
-			head.setRotX(entityData.headPitch() * 0.017453292F);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F);
+			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
 		}
 	}
 

@@ -2,6 +2,7 @@ package net.mcreator.projectnightshift.entity.model;
 
 import net.mcreator.projectnightshift.entity.BonnieRabbitNightEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.animation.AnimationState;
 import software.bernie.geckolib.cache.object.GeoBone;
@@ -30,16 +31,16 @@ public class BonnieRabbitNightModel extends GeoModel<BonnieRabbitNightEntity> {
 	}
 
 	@Override
-	public void setCustomAnimations(BonnieRabbitNightEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(BonnieRabbitNightEntity animatable, long instanceId, AnimationState<BonnieRabbitNightEntity> animationState) {
 		// If the geo file has no "headroot" bone, this is null and the model renders without head
 		// tracking.
 		GeoBone head = this.getAnimationProcessor().getBone("headroot");
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			// Degrees to radians: 0.017453292 equals pi/180, so 45 degrees becomes about 0.7854.
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			// Degrees to radians: Mth.DEG_TO_RAD equals pi/180, so 45 degrees becomes about 0.7854.
 			// Pitch drives the X rotation and yaw drives Y.
-			head.setRotX(entityData.headPitch() * 0.017453292F);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F);
+			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
 		}
 	}
 

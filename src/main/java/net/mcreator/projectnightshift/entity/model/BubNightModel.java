@@ -2,6 +2,7 @@ package net.mcreator.projectnightshift.entity.model;
 
 import net.mcreator.projectnightshift.entity.BubNightEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.animation.AnimationState;
 import software.bernie.geckolib.cache.object.GeoBone;
@@ -29,15 +30,15 @@ public class BubNightModel extends GeoModel<BubNightEntity> {
 	}
 
 	@Override
-	public void setCustomAnimations(BubNightEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(BubNightEntity animatable, long instanceId, AnimationState<BubNightEntity> animationState) {
 		// A missing "headroot" bone yields null. Head tracking is then skipped without error.
 		GeoBone head = this.getAnimationProcessor().getBone("headroot");
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			// 0.017453292 is pi/180, turning degrees into radians: 30 degrees becomes about
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			// Mth.DEG_TO_RAD is pi/180, turning degrees into radians: 30 degrees becomes about
 			// 0.5236. Pitch maps to X, yaw to Y.
-			head.setRotX(entityData.headPitch() * 0.017453292F);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F);
+			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
 		}
 	}
 

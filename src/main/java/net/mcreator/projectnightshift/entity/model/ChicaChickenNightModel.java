@@ -2,6 +2,7 @@ package net.mcreator.projectnightshift.entity.model;
 
 import net.mcreator.projectnightshift.entity.ChicaChickenNightEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.animation.AnimationState;
 import software.bernie.geckolib.cache.object.GeoBone;
@@ -30,16 +31,16 @@ public class ChicaChickenNightModel extends GeoModel<ChicaChickenNightEntity> {
 	}
 
 	@Override
-	public void setCustomAnimations(ChicaChickenNightEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(ChicaChickenNightEntity animatable, long instanceId, AnimationState<ChicaChickenNightEntity> animationState) {
 		// Null when the geo file lacks a "headroot" bone, in which case the head keeps only its
 		// animated pose.
 		GeoBone head = this.getAnimationProcessor().getBone("headroot");
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Multiplying by pi/180 converts degrees to radians: 90 degrees becomes about 1.5708.
 			// Head pitch sets X rotation and net head yaw sets Y.
-			head.setRotX(entityData.headPitch() * 0.017453292F);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F);
+			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
 		}
 	}
 

@@ -2,6 +2,7 @@ package net.mcreator.projectnightshift.entity.model;
 
 import net.mcreator.projectnightshift.entity.FoxyPirateNightEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.animation.AnimationState;
 import software.bernie.geckolib.cache.object.GeoBone;
@@ -30,16 +31,16 @@ public class FoxyPirateNightModel extends GeoModel<FoxyPirateNightEntity> {
 	}
 
 	@Override
-	public void setCustomAnimations(FoxyPirateNightEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(FoxyPirateNightEntity animatable, long instanceId, AnimationState<FoxyPirateNightEntity> animationState) {
 		// Returns null when the geo file has no "headroot" bone. Head tracking is then skipped
 		// rather than throwing.
 		GeoBone head = this.getAnimationProcessor().getBone("headroot");
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			// 0.017453292 is pi/180, converting degrees to radians: 60 degrees becomes about
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			// Mth.DEG_TO_RAD is pi/180, converting degrees to radians: 60 degrees becomes about
 			// 1.0472. Pitch rotates about X, yaw about Y.
-			head.setRotX(entityData.headPitch() * 0.017453292F);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F);
+			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
 		}
 	}
 

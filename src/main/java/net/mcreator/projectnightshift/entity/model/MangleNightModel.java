@@ -2,6 +2,7 @@ package net.mcreator.projectnightshift.entity.model;
 
 import net.mcreator.projectnightshift.entity.MangleNightEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.animation.AnimationState;
 import software.bernie.geckolib.cache.object.GeoBone;
@@ -35,11 +36,11 @@ public class MangleNightModel extends GeoModel<MangleNightEntity> {
 		// and the head keeps its animated pose.
 		GeoBone head = this.getAnimationProcessor().getBone("headroot");
 		if (head != null) {
-			EntityModelData extraData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData extraData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Angles arrive in degrees but bones take radians. For example, a yaw of 90° × π/180 ≈
 			// 1.571.
-			head.setRotX(extraData.headPitch() * ((float) Math.PI / 180F));
-			head.setRotY(extraData.netHeadYaw() * ((float) Math.PI / 180F));
+			head.setRotX(extraData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(extraData.netHeadYaw() * Mth.DEG_TO_RAD);
 		}
 	}
 }

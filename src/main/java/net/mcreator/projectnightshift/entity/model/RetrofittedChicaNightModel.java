@@ -2,6 +2,7 @@ package net.mcreator.projectnightshift.entity.model;
 
 import net.mcreator.projectnightshift.entity.RetrofittedChicaNightEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.animation.AnimationState;
 import software.bernie.geckolib.cache.object.GeoBone;
@@ -35,11 +36,11 @@ public class RetrofittedChicaNightModel extends GeoModel<RetrofittedChicaNightEn
 		// keeps its animated pose.
 		GeoBone head = this.getAnimationProcessor().getBone("headroot");
 		if (head != null) {
-			EntityModelData extraData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData extraData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Bone rotation is in radians, so each angle is multiplied by π/180. For example, 15°
 			// becomes about 0.262.
-			head.setRotX(extraData.headPitch() * ((float) Math.PI / 180F));
-			head.setRotY(extraData.netHeadYaw() * ((float) Math.PI / 180F));
+			head.setRotX(extraData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(extraData.netHeadYaw() * Mth.DEG_TO_RAD);
 		}
 	}
 }

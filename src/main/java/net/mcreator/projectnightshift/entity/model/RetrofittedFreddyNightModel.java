@@ -2,6 +2,7 @@ package net.mcreator.projectnightshift.entity.model;
 
 import net.mcreator.projectnightshift.entity.RetrofittedFreddyNightEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.animation.AnimationState;
 import software.bernie.geckolib.cache.object.GeoBone;
@@ -35,11 +36,11 @@ public class RetrofittedFreddyNightModel extends GeoModel<RetrofittedFreddyNight
 		// lookup returns null and the head keeps its keyframed pose.
 		GeoBone head = this.getAnimationProcessor().getBone("headroot");
 		if (head != null) {
-			EntityModelData extraData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData extraData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Bones take radians, so degrees are multiplied by π/180. For example, a pitch of 10°
 			// becomes about 0.175.
-			head.setRotX(extraData.headPitch() * ((float) Math.PI / 180F));
-			head.setRotY(extraData.netHeadYaw() * ((float) Math.PI / 180F));
+			head.setRotX(extraData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(extraData.netHeadYaw() * Mth.DEG_TO_RAD);
 		}
 	}
 }

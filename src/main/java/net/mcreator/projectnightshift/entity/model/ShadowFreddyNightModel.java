@@ -33,12 +33,12 @@ public class ShadowFreddyNightModel extends GeoModel<ShadowFreddyNightEntity> {
 	}
 
 	@Override
-	public void setCustomAnimations(ShadowFreddyNightEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(ShadowFreddyNightEntity animatable, long instanceId, AnimationState<ShadowFreddyNightEntity> animationState) {
 		GeoBone head = this.getAnimationProcessor().getBone("headroot");
 		// getBone returns null when the geo file has no headroot bone, and the head then keeps its
 		// animated pose.
 		if (head != null) {
-			EntityModelData entityModelData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityModelData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Model data gives angles in degrees while bones take radians; a 45 degree pitch
 			// becomes about 0.785.
 			head.setRotX(entityModelData.headPitch() * Mth.DEG_TO_RAD);

@@ -32,12 +32,12 @@ public class ToyBonnieNightModel extends GeoModel<ToyBonnieNightEntity> {
 	}
 
 	@Override
-	public void setCustomAnimations(ToyBonnieNightEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(ToyBonnieNightEntity animatable, long instanceId, AnimationState<ToyBonnieNightEntity> animationState) {
 		GeoBone head = this.getAnimationProcessor().getBone("headroot");
 		// A geo file without a headroot bone makes getBone return null, and head tracking is
 		// skipped.
 		if (head != null) {
-			EntityModelData entityModelData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityModelData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Converts degrees to radians; a netHeadYaw of 90 becomes about 1.571.
 			head.setRotX(entityModelData.headPitch() * Mth.DEG_TO_RAD);
 			head.setRotY(entityModelData.netHeadYaw() * Mth.DEG_TO_RAD);

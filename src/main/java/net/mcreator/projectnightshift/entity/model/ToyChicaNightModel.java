@@ -32,11 +32,11 @@ public class ToyChicaNightModel extends GeoModel<ToyChicaNightEntity> {
 	}
 
 	@Override
-	public void setCustomAnimations(ToyChicaNightEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(ToyChicaNightEntity animatable, long instanceId, AnimationState<ToyChicaNightEntity> animationState) {
 		GeoBone head = this.getAnimationProcessor().getBone("headroot");
 		// A missing headroot bone gives null here, and the head keeps its animated pose.
 		if (head != null) {
-			EntityModelData entityModelData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityModelData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Bones take radians; a pitch of 30 degrees becomes about 0.524.
 			head.setRotX(entityModelData.headPitch() * Mth.DEG_TO_RAD);
 			head.setRotY(entityModelData.netHeadYaw() * Mth.DEG_TO_RAD);

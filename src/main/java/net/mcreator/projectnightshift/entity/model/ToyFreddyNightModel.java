@@ -32,11 +32,11 @@ public class ToyFreddyNightModel extends GeoModel<ToyFreddyNightEntity> {
 	}
 
 	@Override
-	public void setCustomAnimations(ToyFreddyNightEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(ToyFreddyNightEntity animatable, long instanceId, AnimationState<ToyFreddyNightEntity> animationState) {
 		GeoBone head = this.getAnimationProcessor().getBone("headroot");
 		// getBone returns null when headroot is absent, so head tracking is then skipped.
 		if (head != null) {
-			EntityModelData entityModelData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityModelData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Converts degrees to radians; a pitch of 45 becomes about 0.785.
 			head.setRotX(entityModelData.headPitch() * Mth.DEG_TO_RAD);
 			head.setRotY(entityModelData.netHeadYaw() * Mth.DEG_TO_RAD);

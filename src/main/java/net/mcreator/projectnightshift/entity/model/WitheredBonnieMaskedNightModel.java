@@ -32,11 +32,11 @@ public class WitheredBonnieMaskedNightModel extends GeoModel<WitheredBonnieMaske
 	}
 
 	@Override
-	public void setCustomAnimations(WitheredBonnieMaskedNightEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(WitheredBonnieMaskedNightEntity animatable, long instanceId, AnimationState<WitheredBonnieMaskedNightEntity> animationState) {
 		GeoBone head = this.getAnimationProcessor().getBone("headroot");
 		// A missing headroot bone gives null here, and the head keeps its animated pose.
 		if (head != null) {
-			EntityModelData entityModelData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityModelData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Model data angles are degrees and bones take radians; a yaw of 90 becomes about
 			// 1.571.
 			head.setRotX(entityModelData.headPitch() * Mth.DEG_TO_RAD);

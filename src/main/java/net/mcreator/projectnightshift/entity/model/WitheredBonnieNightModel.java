@@ -32,11 +32,11 @@ public class WitheredBonnieNightModel extends GeoModel<WitheredBonnieNightEntity
 	}
 
 	@Override
-	public void setCustomAnimations(WitheredBonnieNightEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(WitheredBonnieNightEntity animatable, long instanceId, AnimationState<WitheredBonnieNightEntity> animationState) {
 		GeoBone head = this.getAnimationProcessor().getBone("headroot");
 		// getBone returns null when headroot is absent, and head tracking is then skipped.
 		if (head != null) {
-			EntityModelData entityModelData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityModelData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Converts degrees to radians; a pitch of 30 becomes about 0.524.
 			head.setRotX(entityModelData.headPitch() * Mth.DEG_TO_RAD);
 			head.setRotY(entityModelData.netHeadYaw() * Mth.DEG_TO_RAD);

@@ -32,11 +32,11 @@ public class WitheredChicaNightModel extends GeoModel<WitheredChicaNightEntity> 
 	}
 
 	@Override
-	public void setCustomAnimations(WitheredChicaNightEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(WitheredChicaNightEntity animatable, long instanceId, AnimationState<WitheredChicaNightEntity> animationState) {
 		GeoBone head = this.getAnimationProcessor().getBone("headroot");
 		// A missing headroot bone gives null here, and the head keeps its animated pose.
 		if (head != null) {
-			EntityModelData entityModelData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityModelData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Bones take radians; a pitch of 45 degrees becomes about 0.785.
 			head.setRotX(entityModelData.headPitch() * Mth.DEG_TO_RAD);
 			head.setRotY(entityModelData.netHeadYaw() * Mth.DEG_TO_RAD);

@@ -32,11 +32,11 @@ public class WitheredFoxyNightModel extends GeoModel<WitheredFoxyNightEntity> {
 	}
 
 	@Override
-	public void setCustomAnimations(WitheredFoxyNightEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(WitheredFoxyNightEntity animatable, long instanceId, AnimationState<WitheredFoxyNightEntity> animationState) {
 		GeoBone head = this.getAnimationProcessor().getBone("headroot");
 		// getBone returns null when headroot is absent, so head tracking is then skipped.
 		if (head != null) {
-			EntityModelData entityModelData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityModelData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Converts degrees to radians; a yaw of 90 becomes about 1.571.
 			head.setRotX(entityModelData.headPitch() * Mth.DEG_TO_RAD);
 			head.setRotY(entityModelData.netHeadYaw() * Mth.DEG_TO_RAD);

@@ -2,6 +2,7 @@ package net.mcreator.projectnightshift.entity.model;
 
 import net.mcreator.projectnightshift.entity.WitheredFreddyNightEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.animation.AnimationState;
 import software.bernie.geckolib.cache.object.GeoBone;
@@ -28,15 +29,15 @@ public class WitheredFreddyNightModel extends GeoModel<WitheredFreddyNightEntity
 	}
 
 	@Override
-	public void setCustomAnimations(WitheredFreddyNightEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(WitheredFreddyNightEntity animatable, long instanceId, AnimationState<WitheredFreddyNightEntity> animationState) {
 		// Head tracking runs only if the model has a bone named headroot.
 		GeoBone head = this.getAnimationProcessor().getBone("headroot");
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			// Pitch and yaw arrive in degrees but bone rotations take radians; 0.017453292 is
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			// Pitch and yaw arrive in degrees but bone rotations take radians; Mth.DEG_TO_RAD is
 			// π/180, so 90° becomes about 1.571.
-			head.setRotX(entityData.headPitch() * 0.017453292F);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F);
+			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
 		}
 	}
 
